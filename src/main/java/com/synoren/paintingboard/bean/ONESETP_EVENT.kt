@@ -1,0 +1,6 @@
+package com.synoren.paintingboard.bean
+
+/**
+ * Carries no data; as a plain class, two instances are never equal.
+ */
+class ONESETP_EVENT()
