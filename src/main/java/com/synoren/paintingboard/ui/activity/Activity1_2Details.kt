@@ -12,7 +12,7 @@ import com.synoren.paintingboard.config.galleriaUrl
 import com.synoren.paintingboard.databinding.Activity12detailsBinding
 import com.synoren.paintingboard.model.ImageData
 import com.synoren.paintingboard.ui.adapter.model.PostCardModel
-import java.io.IOException
+import com.synoren.paintingboard.utlis.JsonUtils
 
 /**
  * A painter: photo, name and body with the card's transition names, and the painter's works from
@@ -47,21 +47,12 @@ class Activity1_2Details : AppCompatActivity() {
     }
 
     /**
-     * Image links of the works in masterpiece.json whose author_name is this painter; empty when
-     * the asset cannot be read.
+     * Image links of the works in masterpiece.json whose author_name is this painter.
      */
-    private fun getWorks(author: String): List<String> {
-        val json = try {
-            assets.open("masterpiece.json").use { String(it.readBytes(), Charsets.UTF_8) }
-        } catch (e: IOException) {
-            e.printStackTrace()
-            return emptyList()
-        }
-        val data = JSON.parseObject(json, AdmireEntity::class.java)
-        return data.masterpiece_img.orEmpty()
-            .filter { it.author_name == author }
+    private fun getWorks(author: String): List<String> =
+        JSON.parseObject(JsonUtils.getJson(this, "masterpiece"), AdmireEntity::class.java)
+            .masterpiece_img.filter { it.author_name == author }
             .map { "$galleriaUrl${it.works_link}" }
-    }
 
     override fun onResume() {
         super.onResume()
