@@ -8,14 +8,18 @@ import android.view.ViewGroup
 import com.qq.e.ads.banner2.UnifiedBannerView
 import com.synoren.paintingboard.ads.QQAd
 import com.synoren.paintingboard.bean.AdmireBean
+import com.synoren.paintingboard.config.ArtistAncientUrl
 import com.synoren.paintingboard.config.KEY_IMAGE_POSITION
 import com.synoren.paintingboard.config.getAdData
 import com.synoren.paintingboard.https.KalleCustomConfiguration
 import com.synoren.paintingboard.ui.activity.ArtDetailActivity
+import com.synoren.paintingboard.ui.activity.ArtistAncientDetails
 import com.synoren.paintingboard.ui.activity.MainActivity
+import com.synoren.paintingboard.ui.activity.SameDeveloperAc
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,6 +73,26 @@ class AdsTest {
         assertEquals(0, container.childCount)
         QQAd().closeBanner()
         assertEquals(0, other.findViewById<ViewGroup>(R.id.banner_art_detail).childCount)
+    }
+
+    @Test
+    fun closingTheInterstitialLeavesTheBannerAndItsOwnCloseRemovesIt() {
+        val same = Robolectric.buildActivity(SameDeveloperAc::class.java).setup().get()
+        val banner = same.findViewById<ViewGroup>(R.id.banner_same)
+        // The SDK reports both ads to the screen's one listener.
+        same.onADOpened()
+        same.onADClosed()
+        assertEquals(1, banner.childCount)
+        same.onADClosed()
+        assertEquals(0, banner.childCount)
+
+        // A screen without a banner container outlives the interstitial's close.
+        val intent = Intent(RuntimeEnvironment.getApplication(), ArtistAncientDetails::class.java)
+            .putExtra("titles", "中国古代画家").putExtra("linkUrl", ArtistAncientUrl)
+        val ancient = Robolectric.buildActivity(ArtistAncientDetails::class.java, intent).setup().get()
+        ancient.onADOpened()
+        ancient.onADClosed()
+        assertFalse(ancient.isFinishing)
     }
 
     @Test

@@ -37,6 +37,7 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Unifie
     UnifiedBannerView mBannerView;
     Toolbar mToolBar;
     boolean isCurrentRunningForeground = true;
+    boolean isInterstitialOpened;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,7 +121,7 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Unifie
      */
     private void showAD() {
         if (iad != null) {
-            // Runs only once an ad was received, and only if the subclass allows it.
+            // Runs only once an ad was rendered, and only if the subclass allows it.
             if (getIsInterstitialAD()) {
                 iad.show();
             }
@@ -154,7 +155,6 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Unifie
 
     @Override
     public void onADReceive() {
-        showAD();
     }
 
     @Override
@@ -170,7 +170,7 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Unifie
 
     @Override
     public void onADOpened() {
-
+        isInterstitialOpened = true;
     }
 
     @Override
@@ -188,8 +188,12 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Unifie
 
     @Override
     public void onADClosed() {
-        // This callback is also shared, so closing either ad empties the banner container and
-        // drops the banner.
+        // This callback is also shared: only the interstitial opens, so a close after an open is
+        // the interstitial's and leaves the banner; the banner's own close drops it.
+        if (isInterstitialOpened) {
+            isInterstitialOpened = false;
+            return;
+        }
         bannerContainer.removeAllViews();
         if (mBannerView != null) {
             mBannerView.destroy();
@@ -199,7 +203,8 @@ public abstract class BaseAdActivity extends AppCompatActivity implements Unifie
 
     @Override
     public void onRenderSuccess() {
-
+        // Only the interstitial renders, so a banner load or refresh never shows it.
+        showAD();
     }
 
     @Override

@@ -148,15 +148,15 @@ fun Calendar.clearTime(isMorning: Boolean = true) {
  */
 fun Calendar.scrollToFirstDateOfWeek() {
     // With a Sunday start (1) and a Wednesday (4), this adds -3 days and lands on Sunday.
-    add(Calendar.DAY_OF_MONTH, firstDayOfWeek - get(Calendar.DAY_OF_WEEK))
+    add(Calendar.DAY_OF_MONTH, -((get(Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7))
 }
 
 /**
  * 获取一周的结束日期（根据每周的开始日）
  */
 fun Calendar.scrollToLastDateOfWeek() {
-    // With a Sunday start and a Wednesday, 1 + 6 - 4 adds 3 days and lands on Saturday.
-    add(Calendar.DAY_OF_MONTH, firstDayOfWeek + 6 - get(Calendar.DAY_OF_WEEK))
+    // With a Sunday start and a Wednesday, 6 - (4 - 1 + 7) % 7 adds 3 days and lands on Saturday.
+    add(Calendar.DAY_OF_MONTH, 6 - (get(Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7)
 }
 
 /**
@@ -166,7 +166,7 @@ fun Calendar.getFirstDateOfWeek(): Int {
     // This works on a copy, so the receiver is unchanged. Only the day of month is returned.
     return Calendar.getInstance().also {
         it.timeInMillis = timeInMillis
-        it.add(Calendar.DAY_OF_MONTH, firstDayOfWeek - it.get(Calendar.DAY_OF_WEEK))
+        it.add(Calendar.DAY_OF_MONTH, -((it.get(Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7))
     }.get(Calendar.DAY_OF_MONTH)
 }
 
@@ -178,7 +178,7 @@ fun Calendar.getLastDateOfWeek(): Int {
         it.timeInMillis = timeInMillis
         it.add(
             Calendar.DAY_OF_MONTH,
-            firstDayOfWeek + 6 - it.get(Calendar.DAY_OF_WEEK)
+            6 - (it.get(Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7
         )
     }.get(Calendar.DAY_OF_MONTH)
 }

@@ -12,8 +12,8 @@ import android.widget.TextView
  */
 class FixClickSpanTouchListener : View.OnTouchListener {
     /**
-     * -1 means no press is pending. It is reset after a long click so later events cannot fire it
-     * again.
+     * -1 means no press is pending. It is reset after a long click so later events fire neither it
+     * nor a click again.
      */
     private var mLastActionDownTime = -1L
     override fun onTouch(v: View, event: MotionEvent): Boolean {
@@ -34,7 +34,7 @@ class FixClickSpanTouchListener : View.OnTouchListener {
                 //必须置为-1,否则每次接到UP事件，都会导致长按事件触发
                 mLastActionDownTime = -1L
                 return v.performLongClick()
-            } else if (action == MotionEvent.ACTION_UP) {
+            } else if (action == MotionEvent.ACTION_UP && mLastActionDownTime != -1L) {
                 if (text is Spanned) {
                     val x = event.x
                     val y = event.y

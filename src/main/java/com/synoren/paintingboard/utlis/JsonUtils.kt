@@ -18,6 +18,7 @@ object JsonUtils {
             String(bs, Charsets.UTF_8)
         } catch (e: IOException) {
             e.printStackTrace()
+            ""
         }.toString()
     }
 

@@ -11,6 +11,7 @@ import com.synoren.paintingboard.R
 
 //此类用于显示顶部子控件随着AppBarLayout内部滑动渐变实现折叠功能
 class BgBehavior:AppBarLayout.Behavior {
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs){
 
@@ -18,7 +19,9 @@ class BgBehavior:AppBarLayout.Behavior {
     override fun onLayoutChild(parent: CoordinatorLayout, abl: AppBarLayout, layoutDirection: Int):Boolean {
         val headImg = abl.findViewById<ImageView>(R.id.img_bg)
 
-        abl.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        // Each layout pass replaces the listener of the one before.
+        abl.removeOnOffsetChangedListener(offsetListener)
+        offsetListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             //verticalOffset始终是负数（或0）进行百分比换算后进行透明度渐变
             var alpha = Math.abs(verticalOffset/(appBarLayout.totalScrollRange* 0.7f))
             // Once it reaches 1, the image stays fully transparent for the remaining 30% of the
@@ -27,7 +30,8 @@ class BgBehavior:AppBarLayout.Behavior {
                 alpha = 1f
             }
             headImg.alpha = 1 - alpha
-        })
+        }
+        abl.addOnOffsetChangedListener(offsetListener)
         return super.onLayoutChild(parent, abl, layoutDirection)
     }
 }

@@ -85,7 +85,7 @@ class DateExTest {
     }
 
     @Test
-    fun weekBoundsWithSundayStartAcrossAMonth() {
+    fun weekBoundsFollowTheFirstDayOfWeek() {
         val wednesday = at("2024-02-28")
         wednesday.firstDayOfWeek = Calendar.SUNDAY
         assertEquals(25, wednesday.getFirstDateOfWeek())
@@ -96,6 +96,16 @@ class DateExTest {
         assertEquals("2024-02-25", wednesday.toDateString("yyyy-MM-dd"))
         wednesday.scrollToLastDateOfWeek()
         assertEquals("2024-03-02", wednesday.toDateString("yyyy-MM-dd"))
+
+        // With a Monday start a Sunday ends its week.
+        val sunday = at("2024-03-03")
+        sunday.firstDayOfWeek = Calendar.MONDAY
+        assertEquals(26, sunday.getFirstDateOfWeek())
+        assertEquals(3, sunday.getLastDateOfWeek())
+        sunday.scrollToLastDateOfWeek()
+        assertEquals("2024-03-03", sunday.toDateString("yyyy-MM-dd"))
+        sunday.scrollToFirstDateOfWeek()
+        assertEquals("2024-02-26", sunday.toDateString("yyyy-MM-dd"))
     }
 
     @Test

@@ -34,9 +34,8 @@ class UtilsTest {
     }
 
     @Test
-    fun getJsonOnMissingAssetGivesTheCatchBlocksValue() {
-        // The catch branch yields Unit, and that is what gets turned into text.
-        assertEquals(Unit.toString(), JsonUtils.getJson(context, "no_such_file"))
+    fun getJsonOnMissingAssetGivesEmptyText() {
+        assertEquals("", JsonUtils.getJson(context, "no_such_file"))
     }
 
     @Test
@@ -97,7 +96,7 @@ class UtilsTest {
     }
 
     @Test
-    fun holdPastTimeoutLongClicksOnceOnAnyLaterEvent() {
+    fun holdPastTimeoutLongClicksOnceAndTheLiftDoesNotClick() {
         val view = Counting("plain")
         val listener = FixClickSpanTouchListener()
         listener.onTouch(view, event(MotionEvent.ACTION_DOWN))
@@ -105,9 +104,9 @@ class UtilsTest {
         Thread.sleep(ViewConfiguration.getLongPressTimeout().toLong())
         assertTrue(listener.onTouch(view, event(MotionEvent.ACTION_MOVE)))
         assertEquals(1, view.longClicks)
-        // The pending press was reset, so the UP is an ordinary tap.
+        // The press was used up by the long click, so the lift fires nothing more.
         listener.onTouch(view, event(MotionEvent.ACTION_UP))
         assertEquals(1, view.longClicks)
-        assertEquals(1, view.clicks)
+        assertEquals(0, view.clicks)
     }
 }
