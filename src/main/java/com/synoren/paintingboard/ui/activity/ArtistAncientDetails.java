@@ -243,8 +243,8 @@ public class ArtistAncientDetails extends BaseAdActivity {
     private void replace() {
 
         // JavaScript replace with a string pattern changes only the first match, so it runs twice
-        // for the first two '赞赏'. Rewriting innerHTML rebuilds the body's nodes, but the click listener
-        // on document stays attached.
+        // for the first two '赞赏'. Rewriting innerHTML rebuilds the body's nodes, but the click
+        // listener on document stays attached.
         wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByTagName('body')[0].innerHTML = document.getElementsByTagName('body')[0].innerHTML.replace('赞赏', ' '); " +
                 " })()");
         wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByTagName('body')[0].innerHTML = document.getElementsByTagName('body')[0].innerHTML.replace('赞赏', ' '); " +
