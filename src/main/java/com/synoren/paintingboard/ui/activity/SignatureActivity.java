@@ -115,8 +115,8 @@ public class SignatureActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, so a cancelled signature screen changes nothing.
-        if (requestCode == 100 && resultCode == -1) {
+        // A cancelled signature screen changes nothing.
+        if (requestCode == 100 && resultCode == RESULT_OK) {
             //获取到文件路径
             String path = data.getStringExtra("path");
             Log.i("king", path);

@@ -147,9 +147,9 @@ class OtherFragment : Fragment() {
                 view.scaleX = 0.9f
                 view.scaleY = 0.9f
                 val spring = SpringForce()
-                // A damping ratio of 0.2 is well below 1, so the scale overshoots past 1 and
-                // oscillates before it settles.
-                spring.dampingRatio = 0.2f
+                // A high-bouncy damping ratio (0.2) is well below 1, so the scale overshoots past 1
+                // and oscillates before it settles.
+                spring.dampingRatio = SpringForce.DAMPING_RATIO_HIGH_BOUNCY
                 spring.stiffness
                 // The spring is bound to binding.button3 rather than to the view parameter; the
                 // two are the same view at the only call site.
@@ -168,7 +168,7 @@ class OtherFragment : Fragment() {
                 view.scaleX = 1.1f
                 view.scaleY = 1.1f
                 val spring = SpringForce()
-                spring.dampingRatio = 0.2f
+                spring.dampingRatio = SpringForce.DAMPING_RATIO_HIGH_BOUNCY
                 spring.stiffness
                 val animationX = SpringAnimation(binding.button4, DynamicAnimation.SCALE_X)
                 animationX.spring = spring
