@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import com.synoren.paintingboard.R
+import com.synoren.paintingboard.config.KEY_IMAGE_POSITION
 import com.synoren.paintingboard.ui.fragment.Fragment2_3ImageDetail
 
 class Activity2_3FragmentTransitions : AppCompatActivity() {
@@ -15,7 +16,7 @@ class Activity2_3FragmentTransitions : AppCompatActivity() {
         val extras = intent.extras
         // Defaults to 1 when the extra is absent. If the Intent carries no extras at all, position
         // is null.
-        val position = extras?.getInt("key-position-image", 1)
+        val position = extras?.getInt(KEY_IMAGE_POSITION, 1)
         Log.e("TAG=1", "onCreate: $position", )
         // 构建 Fragment
         val fragment2Details = Fragment2_3ImageDetail(position!!)

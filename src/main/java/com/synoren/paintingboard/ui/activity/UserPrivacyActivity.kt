@@ -7,6 +7,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
+import com.synoren.paintingboard.config.UserPrivacy
 import com.synoren.paintingboard.databinding.ActivityUserPrivacyBinding
 
 class UserPrivacyActivity : AppCompatActivity() {
@@ -53,7 +54,7 @@ class UserPrivacyActivity : AppCompatActivity() {
             this.settings.defaultTextEncodingName = "utf-8"
 
         }
-        binding.upWebView.loadUrl("file:///android_asset/userprivacy.html")
+        binding.upWebView.loadUrl(UserPrivacy)
     }
 
     private fun initToolBar(){

@@ -27,6 +27,7 @@ import com.synoren.paintingboard.R
 import com.synoren.paintingboard.bean.AdmireBean
 import com.synoren.paintingboard.bean.AdmireEntity
 import com.synoren.paintingboard.bean.SLIDE_EVENT
+import com.synoren.paintingboard.config.KEY_IMAGE_POSITION
 import com.synoren.paintingboard.databinding.FragmentAdmireBinding
 import com.synoren.paintingboard.joint.TransitionAdapter
 import com.synoren.paintingboard.model.ImageData
@@ -192,7 +193,7 @@ class AdmireFragment : Fragment() {
         ).toBundle()
 
         // ArtDetailActivity must read the bean back under this same key.
-        intent.putExtra("key-position-image", admireBean)
+        intent.putExtra(KEY_IMAGE_POSITION, admireBean)
         startActivity(intent, parBundle)
 
     }
