@@ -1,6 +1,6 @@
 package com.synoren.paintingboard.bean
 
 /**
- * Not a data class, so equality is by identity, not cod.
+ * Not a data class, so equality is by identity, not code.
  */
-class SLIDE_EVENT(var cod :Int)
+class SLIDE_EVENT(var code :Int)

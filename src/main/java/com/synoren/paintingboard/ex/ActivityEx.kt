@@ -20,9 +20,9 @@ fun Activity.SharedPreferencesSaveString(key: String, info: String) {
 fun Activity.SharedPreferencesGetString(key: String): String {
     val sp = getSharedPreferences(key, Context.MODE_MULTI_PROCESS)
     // A missing key reads as "", so callers can't tell a stored empty string from no value.
-    var point = sp.getString(key, "").toString()
-    if (point != "") {
-        return point
+    var value = sp.getString(key, "").toString()
+    if (value != "") {
+        return value
     }
     return ""
 }

@@ -9,15 +9,15 @@ import android.widget.Toast
 /**
  * 拓展方法，不需要Utils，不需要静态类【String】
  */
-fun String.showToast(content: Context, duration: Int = Toast.LENGTH_SHORT) {
-    Toast.makeText(content, "\uD83D\uDC7B" + this, duration).show()
+fun String.showToast(context: Context, duration: Int = Toast.LENGTH_SHORT) {
+    Toast.makeText(context, "\uD83D\uDC7B" + this, duration).show()
 }
 
 /**
  * 拓展方法，不需要Utils，不需要静态类【资源文件】
  * 这里是资源文件Res
  */
-fun Int.showToast(content: Context, duration: Int = Toast.LENGTH_SHORT) {
+fun Int.showToast(context: Context, duration: Int = Toast.LENGTH_SHORT) {
     // The receiver is used as a string resource id, not as text.
-    Toast.makeText(content, this, duration).show()
+    Toast.makeText(context, this, duration).show()
 }

@@ -90,26 +90,26 @@ class Activity1_2RecyclerViewTransition : AppCompatActivity() {
             return
         }
 
-        val imageSrcJson: GalleryAuthor = JSON.parseObject(
+        val galleryAuthor: GalleryAuthor = JSON.parseObject(
             dataJson, GalleryAuthor::class.java
         )
-        val ss = imageSrcJson.authors
+        val authors = galleryAuthor.authors
         // When the JSON has no authors, nothing is added and the list shows empty.
-        if (ss != null) {
-            Log.e(TAG, "setData: "+ss[2].link, )
+        if (authors != null) {
+            Log.e(TAG, "setData: "+authors[2].link, )
             // One card per author, in file order. The link is stored both on the Post and on the
             // card.
-            for (i in ss.indices) {
+            for (i in authors.indices) {
                 postList.add(
                     PostCardModel(
                         Post(
-                            id = ss[i].id,
-                            period = ss[i].period,
-                            author = ss[i].author,
-                            nationality = ss[i].nationality,
-                            link = ss[i].link,
+                            id = authors[i].id,
+                            period = authors[i].period,
+                            author = authors[i].author,
+                            nationality = authors[i].nationality,
+                            link = authors[i].link,
                         ),
-                        link = ss[i].link
+                        link = authors[i].link
                     )
                 )
             }

@@ -38,11 +38,11 @@ import org.jsoup.select.Elements;
  */
 public class ArtistAncientDetails extends BaseAdActivity {
 
-    private WebView wbJokeDetails;
+    private WebView wbArtistDetails;
     private FrameLayout mExpressContainer;
     private ImageView ivError;
     private LoadingDialog mLoadingDialog;
-    private String mJokeUrl;
+    private String mArtistUrl;
     private String htmlHead = "<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\">\n" +
             "<html xmlns=\"http://www.w3.org/1999/xhtml\">\n" +
             "<head>\n" +
@@ -70,7 +70,7 @@ public class ArtistAncientDetails extends BaseAdActivity {
                 // content is assigned by the worker thread before the message is sent, so it is
                 // set by the time this runs. The fragment is wrapped in htmlHead and htmlTail to
                 // give it a UTF-8 charset and a fixed, non-zoomable viewport.
-                wbJokeDetails.loadDataWithBaseURL(null, htmlHead + content.html() + htmlTail, "text/html", "utf-8", null);
+                wbArtistDetails.loadDataWithBaseURL(null, htmlHead + content.html() + htmlTail, "text/html", "utf-8", null);
                 mLoadingDialog.dismiss();
             }
         }
@@ -88,7 +88,7 @@ public class ArtistAncientDetails extends BaseAdActivity {
 
     @Override
     protected void initView() {
-        wbJokeDetails = findViewById(R.id.wb_artist_details);
+        wbArtistDetails = findViewById(R.id.wb_artist_details);
         mExpressContainer = findViewById(R.id.banner_joke_details);
         ivError = findViewById(R.id.iv_network_err);
         ivError.setVisibility(View.GONE);
@@ -101,7 +101,7 @@ public class ArtistAncientDetails extends BaseAdActivity {
 
         // The title and URL come from the "titles" and "linkUrl" extras.
         mTitle = getIntent().getStringExtra("titles");
-        mJokeUrl = getIntent().getStringExtra("linkUrl");
+        mArtistUrl = getIntent().getStringExtra("linkUrl");
 
         //判断网络是否可用
         if (ConstantsKt.isConnected(this)) {
@@ -135,7 +135,7 @@ public class ArtistAncientDetails extends BaseAdActivity {
     @SuppressLint("JavascriptInterface")
     private void initWeb() {
 
-        WebSettings webSettings = wbJokeDetails.getSettings();
+        WebSettings webSettings = wbArtistDetails.getSettings();
 
         webSettings.setMediaPlaybackRequiresUserGesture(false); //允许自动播放
         webSettings.setJavaScriptEnabled(true);      //支持 js
@@ -143,10 +143,10 @@ public class ArtistAncientDetails extends BaseAdActivity {
         //设置支持混合加载模式
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
-        wbJokeDetails.addJavascriptInterface(new InJavaScriptLocalObj(), "local_obj1");
+        wbArtistDetails.addJavascriptInterface(new InJavaScriptLocalObj(), "local_obj1");
         // The steps in onPageFinished run in order: hide elements, block default click actions,
         // then strip text and dismiss the loading dialog.
-        wbJokeDetails.setWebViewClient(new WebViewClient() {
+        wbArtistDetails.setWebViewClient(new WebViewClient() {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -154,7 +154,7 @@ public class ArtistAncientDetails extends BaseAdActivity {
                 Log.e("TAG-JokeDetailsActivity", "shouldOverrideUrlLoading: " + url);
                 // Loading the URL here and returning true keeps the navigation inside this WebView
                 // rather than handing it to another app.
-                wbJokeDetails.loadUrl(url);
+                wbArtistDetails.loadUrl(url);
                 return true;
             }
 
@@ -165,7 +165,7 @@ public class ArtistAncientDetails extends BaseAdActivity {
                 String currentUrl = url.toLowerCase();
 
                 //开始加载页面
-                if (currentUrl.contains(mJokeUrl)) {
+                if (currentUrl.contains(mArtistUrl)) {
 
                     return super.shouldInterceptRequest(view, currentUrl);
 
@@ -188,39 +188,39 @@ public class ArtistAncientDetails extends BaseAdActivity {
                 // Each element is hidden by its own script, so an index past the end (for example
                 // only 3 'line' elements) fails only in that script and the rest still run.
                 // Indexes 0 to 20 cover at most 21 elements.
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[0].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[1].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[2].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[3].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[4].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[5].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[6].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[7].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[8].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[9].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[10].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[11].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[12].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[13].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[14].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[15].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[16].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[17].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[18].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[19].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[20].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[0].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[1].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[2].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[3].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[4].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[5].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[6].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[7].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[8].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[9].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[10].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[11].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[12].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[13].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[14].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[15].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[16].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[17].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[18].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[19].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('line')[20].style.display='none'; })()");
 
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('hj_bu')[0].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('pswp')[0].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[0].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[1].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[2].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[3].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[4].style.display='none'; })()");
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[5].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('hj_bu')[0].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('pswp')[0].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[0].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[1].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[2].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[3].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[4].style.display='none'; })()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByClassName('ban')[5].style.display='none'; })()");
 
 
-                wbJokeDetails.loadUrl("javascript:(function() { document.getElementById('ly').style.display='none';})()");
+                wbArtistDetails.loadUrl("javascript:(function() { document.getElementById('ly').style.display='none';})()");
 
                 // Runs after the hiding scripts and before replace().
                 injectJavascript(view);
@@ -236,7 +236,7 @@ public class ArtistAncientDetails extends BaseAdActivity {
             }
         });
 
-        wbJokeDetails.loadUrl(mJokeUrl);
+        wbArtistDetails.loadUrl(mArtistUrl);
 
     }
 
@@ -245,13 +245,13 @@ public class ArtistAncientDetails extends BaseAdActivity {
         // JavaScript replace with a string pattern changes only the first match, so it runs twice
         // for the first two '赞赏'. Rewriting innerHTML rebuilds the body's nodes, but the click
         // listener on document stays attached.
-        wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByTagName('body')[0].innerHTML = document.getElementsByTagName('body')[0].innerHTML.replace('赞赏', ' '); " +
+        wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByTagName('body')[0].innerHTML = document.getElementsByTagName('body')[0].innerHTML.replace('赞赏', ' '); " +
                 " })()");
-        wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByTagName('body')[0].innerHTML = document.getElementsByTagName('body')[0].innerHTML.replace('赞赏', ' '); " +
+        wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByTagName('body')[0].innerHTML = document.getElementsByTagName('body')[0].innerHTML.replace('赞赏', ' '); " +
                 " })()");
-        wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByTagName('body')[0].innerHTML = document.getElementsByTagName('body')[0].innerHTML.replace('我是画家', ' '); " +
+        wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByTagName('body')[0].innerHTML = document.getElementsByTagName('body')[0].innerHTML.replace('我是画家', ' '); " +
                 " })()");
-        wbJokeDetails.loadUrl("javascript:(function() { document.getElementsByTagName('body')[0].innerHTML = document.getElementsByTagName('body')[0].innerHTML.replace('也建“微官网”', ' '); " +
+        wbArtistDetails.loadUrl("javascript:(function() { document.getElementsByTagName('body')[0].innerHTML = document.getElementsByTagName('body')[0].innerHTML.replace('也建“微官网”', ' '); " +
                 " })()");
         // The loading dialog shown in initData is closed here once the page has finished and the
         // scripts are queued.
@@ -265,8 +265,8 @@ public class ArtistAncientDetails extends BaseAdActivity {
         mThread = new Thread(() -> {
             try {
                 //Jsoup解析
-                dm = Jsoup.parse(new URL(mJokeUrl).openStream(),
-                        "UTF-8", mJokeUrl);
+                dm = Jsoup.parse(new URL(mArtistUrl).openStream(),
+                        "UTF-8", mArtistUrl);
 
                 //找到content内容
                 content = dm.select("div.content");
@@ -312,9 +312,9 @@ public class ArtistAncientDetails extends BaseAdActivity {
     protected void onDestroy() {
 
         // The WebView is stopped and destroyed before super.onDestroy().
-        if (wbJokeDetails != null) {
-            wbJokeDetails.stopLoading();
-            wbJokeDetails.destroy();
+        if (wbArtistDetails != null) {
+            wbArtistDetails.stopLoading();
+            wbArtistDetails.destroy();
         }
 
         super.onDestroy();

@@ -157,7 +157,7 @@ class MainActivity : AppCompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun getSlide(ev: SLIDE_EVENT) {
-        when (ev.cod) {
+        when (ev.code) {
             2 -> {
                 binding.expandableBottomBar.visible()
             }

@@ -19,13 +19,13 @@ class UserPrivacyActivity : AppCompatActivity() {
         binding = ActivityUserPrivacyBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        initWeebView()
+        initWebView()
 
         initToolBar()
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private fun initWeebView() {
+    private fun initWebView() {
         binding.upWebView.apply {
             // These overrides only call super. Setting a WebViewClient keeps page navigation
             // inside this WebView instead of handing URLs to another app.

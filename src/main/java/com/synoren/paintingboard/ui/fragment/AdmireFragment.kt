@@ -64,7 +64,7 @@ class AdmireFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setRv()
+        loadJson()
     }
 
 
@@ -87,8 +87,8 @@ class AdmireFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // json is filled by setRv() in onCreate, which runs before this, so the asset is read once
-        // per fragment instance and parsed each time the view is rebuilt.
+        // json is filled by loadJson() in onCreate, which runs before this, so the asset is read
+        // once per fragment instance and parsed each time the view is rebuilt.
         val data = JSON.parseObject(json, AdmireEntity::class.java)
 
         Log.e(TAG, "JSON.parseObject: "+ data.masterpiece_img[2].works_link )
@@ -152,9 +152,9 @@ class AdmireFragment : Fragment() {
         super.onResume()
         binding.run {
             // The fonts are loaded from assets on every resume and applied to the two titles.
-            val fontFOOT = Typeface.createFromAsset(requireActivity().assets, "fonts/NABILA.TTF")    //获取字体
+            val fontTitle = Typeface.createFromAsset(requireActivity().assets, "fonts/NABILA.TTF")    //获取字体
             val fontSub = Typeface.createFromAsset(requireActivity().assets, "fonts/sf_pro_text_semibold.ttf")
-            tvAdmireTitle1.typeface = fontFOOT
+            tvAdmireTitle1.typeface = fontTitle
             tvAdmireTitle2.typeface = fontSub
         }
 
@@ -164,7 +164,7 @@ class AdmireFragment : Fragment() {
     /**
      * 同步获取Assets目录的JSON文件内容
      */
-    private fun setRv(){
+    private fun loadJson(){
 
         try {
             val inputStream = requireActivity().assets.open("masterpiece.json")

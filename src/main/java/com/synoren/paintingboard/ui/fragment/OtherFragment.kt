@@ -85,17 +85,17 @@ class OtherFragment : Fragment() {
 
     private fun initData() {
         //建立一个加载动画
-        val animUserToolBar = AnimationUtils.loadAnimation(activity, R.anim.main_activity_anim_slide_down)
-        val animShare = AnimationUtils.loadAnimation(activity, R.anim.main_activity_anim_slide_up)
+        val animSlideDown = AnimationUtils.loadAnimation(activity, R.anim.main_activity_anim_slide_down)
+        val animSlideUp = AnimationUtils.loadAnimation(activity, R.anim.main_activity_anim_slide_up)
         val animAlpha =AnimationUtils.loadAnimation(activity,R.anim.mine_anim_alpha)
 
         //按钮出现
-        binding.button1.animation = animUserToolBar
+        binding.button1.animation = animSlideDown
         // button2 and button4 share one Animation instance, and so do button1 and button3, so each
         // pair moves in step.
-        binding.button2.animation = animShare
-        binding.button4.animation = animShare
-        binding.button3.animation = animUserToolBar
+        binding.button2.animation = animSlideUp
+        binding.button4.animation = animSlideUp
+        binding.button3.animation = animSlideDown
         binding.header.animation= animAlpha
         binding.relativeLayout.animation =animAlpha
     }
