@@ -41,8 +41,7 @@ fun Context.getRealHeight(): Int {
     val point = Point()
     // The real size includes system decorations such as the navigation bar.
     windowsManager.defaultDisplay.getRealSize(point)
-    val y = point.y
-    return y
+    return point.y
 }
 
 /**
@@ -52,6 +51,5 @@ fun Context.getRealWidth(): Int {
     val windowsManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val point = Point()
     windowsManager.defaultDisplay.getRealSize(point)
-    val x = point.x
-    return x
+    return point.x
 }

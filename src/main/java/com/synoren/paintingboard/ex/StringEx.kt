@@ -186,15 +186,13 @@ fun String.toDate(pattern: String = "yyyy-MM-dd HH:mm:ss"): Date {
 }
 
 fun String.toOmit(): String? {
-    var omitC:String=this
    // Strings of 16 or more characters keep the first 8 and last 4, so 16 characters stay 16 long.
    // Shorter strings are returned unchanged.
-   omitC= if(this.length >= 16) {
+   return if(this.length >= 16) {
         this.substring(0, 8) + "****" + this.substring(this.length-4,this.length)
     } else {
         this
     }
-    return omitC;
 }
 
 fun String.toPassword(): String? {

@@ -22,8 +22,7 @@ class FixClickSpanTouchListener : View.OnTouchListener {
         if (v !is TextView) {
             return false
         }
-        val view = v
-        val text = view.text
+        val text = v.text
         if (action == MotionEvent.ACTION_DOWN) {
             mLastActionDownTime = System.currentTimeMillis()
         } else {
@@ -36,20 +35,17 @@ class FixClickSpanTouchListener : View.OnTouchListener {
                 return v.performLongClick()
             } else if (action == MotionEvent.ACTION_UP && mLastActionDownTime != -1L) {
                 if (text is Spanned) {
-                    val x = event.x
-                    val y = event.y
-
                     // Converts the touch point into layout coordinates. For example, x=50 with
                     // totalPaddingLeft=10 and scrollX=0 gives tempX=40.
-                    var tempX = x.toInt()
-                    var tempY = y.toInt()
-                    tempX -= view.totalPaddingLeft
-                    tempY -= view.totalPaddingTop
+                    var tempX = event.x.toInt()
+                    var tempY = event.y.toInt()
+                    tempX -= v.totalPaddingLeft
+                    tempY -= v.totalPaddingTop
 
-                    tempX += view.scrollX
-                    tempY += view.scrollY
+                    tempX += v.scrollX
+                    tempY += v.scrollY
 
-                    val layout = view.layout
+                    val layout = v.layout
                     val line = layout.getLineForVertical(tempY)
                     val off = layout.getOffsetForHorizontal(line, tempX.toFloat())
 

@@ -19,7 +19,7 @@ object JsonUtils {
         } catch (e: IOException) {
             e.printStackTrace()
             ""
-        }.toString()
+        }
     }
 
 }

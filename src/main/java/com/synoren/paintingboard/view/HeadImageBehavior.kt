@@ -60,9 +60,8 @@ class HeadImageBehavior(context: Context, attrs: AttributeSet? = null) :
         }
         //获取当前头像Y坐标位置
         val curY = mOriginalHeaderY - curOffsetYRate*mOriginalHeaderY
-        var finalYValue = curY
-        child.x = curX.toFloat()
-        child.y = finalYValue.toFloat()
+        child.x = curX
+        child.y = curY
         //按偏移量更新头像大小
         val currentScale = 1f - curOffsetYRate
         child.scaleY = currentScale

@@ -23,12 +23,10 @@ class RewardDeveloperActivity:AppCompatActivity() {
     private fun initView() {
         initToolBar()
 
-        val ivReward = binding.ivReward
         // Both images get the same animateHeight arguments, so they animate in step.
-        ivReward.animateHeight(400,500L,null)
+        binding.ivReward.animateHeight(400,500L,null)
 
-        val ivWeChatGif = binding.ivWeChatGif
-        ivWeChatGif.animateHeight(400,500L,null)
+        binding.ivWeChatGif.animateHeight(400,500L,null)
     }
 
     private fun initToolBar(){
