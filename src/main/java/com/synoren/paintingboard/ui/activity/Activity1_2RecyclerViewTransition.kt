@@ -19,6 +19,11 @@ import com.synoren.paintingboard.ui.adapter.viewholder.PostCardViewBinder
 import java.io.IOException
 
 /**
+ * Intent extra key under which the clicked PostCardModel is passed to the detail screen.
+ */
+const val KEY_POST_MODEL = "post-card-model"
+
+/**
  * RecyclerView item 点击跳转效果：
  * 图片、标题、正文作为共享元素过渡到详情页
  */
